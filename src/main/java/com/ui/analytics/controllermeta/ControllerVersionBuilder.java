@@ -1,7 +1,7 @@
 package com.ui.analytics.controllermeta;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.common.MissingAttributeException;
+import com.ui.analytics.common.MissingAttributesException;
 import com.ui.analytics.common.NullArgumentException;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public final class ControllerVersionBuilder {
 
    private void checkRequiredAttributes() {
       if (this.initBits != 0L) {
-         throw new MissingAttributeException(this.formatRequiredAttributesMessage());
+         throw new MissingAttributesException(this.formatRequiredAttributesMessage());
       }
    }
 

@@ -1,8 +1,8 @@
 package com.ui.analytics.controllermeta;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.core.IncompleteBuildException;
-import com.ui.analytics.core.NullArgumentException;
+import com.ui.analytics.common.MissingAttributesException;
+import com.ui.analytics.common.NullArgumentException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -398,7 +398,7 @@ public final class NetworkMetaBuilder {
 
     private void checkRequiredAttributes() {
         if (this.unsetRequiredAttributes != 0L) {
-            throw new IncompleteBuildException(this.missingAttributesMessage());
+            throw new MissingAttributesException(this.missingAttributesMessage());
         }
     }
 

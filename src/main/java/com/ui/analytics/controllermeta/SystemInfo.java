@@ -7,7 +7,7 @@ import java.util.Optional;
 
 import org.immutables.value.Value;
 
-import com.ui.analytics.Object.annotation.ImmutableStyle;
+import com.ui.analytics.support.annotation.ImmutableStyle;
 
 @JsonInclude(JsonInclude.Include.NON_ABSENT)
 @Value.Immutable

@@ -1,11 +1,11 @@
 package com.ui.analytics.controllermeta;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.Object.util.Preconditions;
+import com.ui.analytics.support.validation.Preconditions;
 
 import org.immutables.value.Value;
 
-import com.ui.analytics.Object.annotation.ImmutableStyle;
+import com.ui.analytics.support.annotation.ImmutableStyle;
 
 @JsonInclude(JsonInclude.Include.NON_ABSENT)
 @Value.Immutable

@@ -3,7 +3,7 @@ package com.ui.analytics.payload.json;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
-import com.ui.analytics.immutables.style.ImmutableStyle;
+import com.ui.analytics.support.annotation.ImmutableStyle;
 
 import org.immutables.value.Value;
 
