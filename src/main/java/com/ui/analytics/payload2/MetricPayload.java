@@ -1,5 +1,6 @@
 package com.ui.analytics.payload2;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -35,6 +36,7 @@ public interface MetricPayload {
     @JsonProperty("measure_type")
     String getMeasureType();
 
+    @JsonIgnore
     Optional<Instant> getMeasureStartInstant();
 
     @JsonProperty("measure_start")
@@ -44,6 +46,7 @@ public interface MetricPayload {
         return getMeasureStartInstant().map(DateTimeFormats.instantFormatter::format);
     }
 
+    @JsonIgnore
     Optional<Instant> getMeasureEndInstant();
 
     @JsonProperty("measure_end")
