@@ -15,8 +15,7 @@ import org.immutables.value.Generated;
         generator = "Immutables"
 )
 public final class SystemInfoBuilder {
-    private long unsetRequiredAttributes = 1L;
-    private long optionalAttributesSet;
+    // Every setter refuses null, so a field that is not null holds an attribute already set
     private String anonymousControllerId;
     private String controller;
     private String controllerVersion;
@@ -32,151 +31,86 @@ public final class SystemInfoBuilder {
     private String architecture;
 
     public final SystemInfoBuilder setAnonymousControllerId(String anonymousControllerId) {
-        checkNotSet(this.isAnonymousControllerIdSet(), "anonymousControllerId");
+        checkNotSet(this.anonymousControllerId != null, "anonymousControllerId");
         this.anonymousControllerId = requireValue(anonymousControllerId, "anonymousControllerId");
-        this.optionalAttributesSet |= 1L;
         return this;
     }
 
     public final SystemInfoBuilder setController(String controller) {
-        checkNotSet(this.isControllerSet(), "controller");
+        checkNotSet(this.controller != null, "controller");
         this.controller = requireValue(controller, "controller");
-        this.optionalAttributesSet |= 2L;
         return this;
     }
 
     public final SystemInfoBuilder setControllerVersion(String controllerVersion) {
-        checkNotSet(this.isControllerVersionSet(), "controllerVersion");
+        checkNotSet(this.controllerVersion != null, "controllerVersion");
         this.controllerVersion = requireValue(controllerVersion, "controllerVersion");
-        this.optionalAttributesSet |= 4L;
         return this;
     }
 
     public final SystemInfoBuilder setModel(String model) {
-        checkNotSet(this.isModelSet(), "model");
+        checkNotSet(this.model != null, "model");
         this.model = requireValue(model, "model");
-        this.optionalAttributesSet |= 8L;
         return this;
     }
 
     public final SystemInfoBuilder setFirmwareVersion(String firmwareVersion) {
-        checkNotSet(this.isFirmwareVersionSet(), "firmwareVersion");
+        checkNotSet(this.firmwareVersion != null, "firmwareVersion");
         this.firmwareVersion = requireValue(firmwareVersion, "firmwareVersion");
-        this.optionalAttributesSet |= 16L;
         return this;
     }
 
     public final SystemInfoBuilder setAnonymousDeviceId(String anonymousDeviceId) {
-        checkNotSet(this.isAnonymousDeviceIdUnset(), "anonymousDeviceId");
+        checkNotSet(this.anonymousDeviceId != null, "anonymousDeviceId");
         this.anonymousDeviceId = requireValue(anonymousDeviceId, "anonymousDeviceId");
-        this.unsetRequiredAttributes &= -2L;
         return this;
     }
 
     public final SystemInfoBuilder setUcoreVersion(String ucoreVersion) {
-        checkNotSet(this.isUcoreVersionSet(), "ucoreVersion");
+        checkNotSet(this.ucoreVersion != null, "ucoreVersion");
         this.ucoreVersion = requireValue(ucoreVersion, "ucoreVersion");
-        this.optionalAttributesSet |= 32L;
         return this;
     }
 
     public final SystemInfoBuilder setMobileAppVersion(String mobileAppVersion) {
-        checkNotSet(this.isMobileAppVersionSet(), "mobileAppVersion");
+        checkNotSet(this.mobileAppVersion != null, "mobileAppVersion");
         this.mobileAppVersion = requireValue(mobileAppVersion, "mobileAppVersion");
-        this.optionalAttributesSet |= 64L;
         return this;
     }
 
     public final SystemInfoBuilder setKernelVersion(String kernelVersion) {
-        checkNotSet(this.isKernelVersionSet(), "kernelVersion");
+        checkNotSet(this.kernelVersion != null, "kernelVersion");
         this.kernelVersion = requireValue(kernelVersion, "kernelVersion");
-        this.optionalAttributesSet |= 128L;
         return this;
     }
 
     public final SystemInfoBuilder setMobileAppHostOs(String mobileAppHostOs) {
-        checkNotSet(this.isMobileAppHostOsSet(), "mobileAppHostOs");
+        checkNotSet(this.mobileAppHostOs != null, "mobileAppHostOs");
         this.mobileAppHostOs = requireValue(mobileAppHostOs, "mobileAppHostOs");
-        this.optionalAttributesSet |= 256L;
         return this;
     }
 
     public final SystemInfoBuilder setHostDeviceId(String hostDeviceId) {
-        checkNotSet(this.isHostDeviceIdSet(), "hostDeviceId");
+        checkNotSet(this.hostDeviceId != null, "hostDeviceId");
         this.hostDeviceId = requireValue(hostDeviceId, "hostDeviceId");
-        this.optionalAttributesSet |= 512L;
         return this;
     }
 
     public final SystemInfoBuilder setBomrev(String bomrev) {
-        checkNotSet(this.isBomrevSet(), "bomrev");
+        checkNotSet(this.bomrev != null, "bomrev");
         this.bomrev = requireValue(bomrev, "bomrev");
-        this.optionalAttributesSet |= 1024L;
         return this;
     }
 
     public final SystemInfoBuilder setArchitecture(String architecture) {
-        checkNotSet(this.isArchitectureSet(), "architecture");
+        checkNotSet(this.architecture != null, "architecture");
         this.architecture = requireValue(architecture, "architecture");
-        this.optionalAttributesSet |= 2048L;
         return this;
     }
 
     public SystemInfo build() {
         this.checkRequiredAttributes();
         return new SystemInfoImpl(this.anonymousControllerId, this.controller, this.controllerVersion, this.model, this.firmwareVersion, this.anonymousDeviceId, this.ucoreVersion, this.mobileAppVersion, this.kernelVersion, this.mobileAppHostOs, this.hostDeviceId, this.bomrev, this.architecture);
-    }
-
-    private boolean isAnonymousControllerIdSet() {
-        return (this.optionalAttributesSet & 1L) != 0L;
-    }
-
-    private boolean isControllerSet() {
-        return (this.optionalAttributesSet & 2L) != 0L;
-    }
-
-    private boolean isControllerVersionSet() {
-        return (this.optionalAttributesSet & 4L) != 0L;
-    }
-
-    private boolean isModelSet() {
-        return (this.optionalAttributesSet & 8L) != 0L;
-    }
-
-    private boolean isFirmwareVersionSet() {
-        return (this.optionalAttributesSet & 16L) != 0L;
-    }
-
-    private boolean isUcoreVersionSet() {
-        return (this.optionalAttributesSet & 32L) != 0L;
-    }
-
-    private boolean isMobileAppVersionSet() {
-        return (this.optionalAttributesSet & 64L) != 0L;
-    }
-
-    private boolean isKernelVersionSet() {
-        return (this.optionalAttributesSet & 128L) != 0L;
-    }
-
-    private boolean isMobileAppHostOsSet() {
-        return (this.optionalAttributesSet & 256L) != 0L;
-    }
-
-    private boolean isHostDeviceIdSet() {
-        return (this.optionalAttributesSet & 512L) != 0L;
-    }
-
-    private boolean isBomrevSet() {
-        return (this.optionalAttributesSet & 1024L) != 0L;
-    }
-
-    private boolean isArchitectureSet() {
-        return (this.optionalAttributesSet & 2048L) != 0L;
-    }
-
-    private boolean isAnonymousDeviceIdUnset() {
-        return (this.unsetRequiredAttributes & 1L) == 0L;
     }
 
     private static void checkNotSet(boolean isSet, String name) {
@@ -186,14 +120,14 @@ public final class SystemInfoBuilder {
     }
 
     private void checkRequiredAttributes() {
-        if (this.unsetRequiredAttributes != 0L) {
+        if (this.anonymousDeviceId == null) {
             throw new MissingAttributesException(this.missingAttributesMessage());
         }
     }
 
     private String missingAttributesMessage() {
         List<String> attributes = new ArrayList<>();
-        if (!this.isAnonymousDeviceIdUnset()) {
+        if (this.anonymousDeviceId == null) {
             attributes.add("anonymousDeviceId");
         }
 
