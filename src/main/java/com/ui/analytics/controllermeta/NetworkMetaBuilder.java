@@ -69,231 +69,231 @@ public final class NetworkMetaBuilder {
     public final NetworkMetaBuilder setAnonymousControllerId(String anonymousControllerId) {
         checkNotSet(this.isAnonymousControllerIdSet(), "anonymousControllerId");
         this.anonymousControllerId = requireValue(anonymousControllerId, "anonymousControllerId");
-        this.optionalAttributesSet |= 1L;
+        this.optionalAttributesSet |= ANONYMOUS_CONTROLLER_ID_BIT;
         return this;
     }
 
     public final NetworkMetaBuilder setAnonymousControllerId(Optional<String> anonymousControllerId) {
         checkNotSet(this.isAnonymousControllerIdSet(), "anonymousControllerId");
         this.anonymousControllerId = anonymousControllerId.orElse(null);
-        this.optionalAttributesSet |= 1L;
+        this.optionalAttributesSet |= ANONYMOUS_CONTROLLER_ID_BIT;
         return this;
     }
 
     public final NetworkMetaBuilder setController(String controller) {
         checkNotSet(this.isControllerSet(), "controller");
         this.controller = requireValue(controller, "controller");
-        this.optionalAttributesSet |= 2L;
+        this.optionalAttributesSet |= CONTROLLER_BIT;
         return this;
     }
 
     public final NetworkMetaBuilder setController(Optional<String> controller) {
         checkNotSet(this.isControllerSet(), "controller");
         this.controller = controller.orElse(null);
-        this.optionalAttributesSet |= 2L;
+        this.optionalAttributesSet |= CONTROLLER_BIT;
         return this;
     }
 
     public final NetworkMetaBuilder setControllerVersion(String controllerVersion) {
         checkNotSet(this.isControllerVersionSet(), "controllerVersion");
         this.controllerVersion = requireValue(controllerVersion, "controllerVersion");
-        this.optionalAttributesSet |= 4L;
+        this.optionalAttributesSet |= CONTROLLER_VERSION_BIT;
         return this;
     }
 
     public final NetworkMetaBuilder setControllerVersion(Optional<String> controllerVersion) {
         checkNotSet(this.isControllerVersionSet(), "controllerVersion");
         this.controllerVersion = controllerVersion.orElse(null);
-        this.optionalAttributesSet |= 4L;
+        this.optionalAttributesSet |= CONTROLLER_VERSION_BIT;
         return this;
     }
 
     public final NetworkMetaBuilder setModel(String model) {
         checkNotSet(this.isModelSet(), "model");
         this.model = requireValue(model, "model");
-        this.optionalAttributesSet |= 8L;
+        this.optionalAttributesSet |= MODEL_BIT;
         return this;
     }
 
     public final NetworkMetaBuilder setModel(Optional<String> model) {
         checkNotSet(this.isModelSet(), "model");
         this.model = model.orElse(null);
-        this.optionalAttributesSet |= 8L;
+        this.optionalAttributesSet |= MODEL_BIT;
         return this;
     }
 
     public final NetworkMetaBuilder setFirmwareVersion(String firmwareVersion) {
         checkNotSet(this.isFirmwareVersionSet(), "firmwareVersion");
         this.firmwareVersion = requireValue(firmwareVersion, "firmwareVersion");
-        this.optionalAttributesSet |= 16L;
+        this.optionalAttributesSet |= FIRMWARE_VERSION_BIT;
         return this;
     }
 
     public final NetworkMetaBuilder setFirmwareVersion(Optional<String> firmwareVersion) {
         checkNotSet(this.isFirmwareVersionSet(), "firmwareVersion");
         this.firmwareVersion = firmwareVersion.orElse(null);
-        this.optionalAttributesSet |= 16L;
+        this.optionalAttributesSet |= FIRMWARE_VERSION_BIT;
         return this;
     }
 
     public final NetworkMetaBuilder setAnonymousDeviceId(String anonymousDeviceId) {
-        checkNotSet(this.isAnonymousDeviceIdUnset(), "anonymousDeviceId");
+        checkNotSet(this.isAnonymousDeviceIdSet(), "anonymousDeviceId");
         this.anonymousDeviceId = requireValue(anonymousDeviceId, "anonymousDeviceId");
-        this.unsetRequiredAttributes &= -2L;
+        this.unsetRequiredAttributes &= ~UNSET_ANONYMOUS_DEVICE_ID_BIT;
         return this;
     }
 
     public final NetworkMetaBuilder setVersion(String version) {
-        checkNotSet(this.isVersionUnset(), "version");
+        checkNotSet(this.isVersionSet(), "version");
         this.version = requireValue(version, "version");
-        this.unsetRequiredAttributes &= -3L;
+        this.unsetRequiredAttributes &= ~UNSET_VERSION_BIT;
         return this;
     }
 
     public final NetworkMetaBuilder setBuildType(String buildType) {
-        checkNotSet(this.isBuildTypeUnset(), "buildType");
+        checkNotSet(this.isBuildTypeSet(), "buildType");
         this.buildType = requireValue(buildType, "buildType");
-        this.unsetRequiredAttributes &= -5L;
+        this.unsetRequiredAttributes &= ~UNSET_BUILD_TYPE_BIT;
         return this;
     }
 
     public final NetworkMetaBuilder setBuild(String build) {
-        checkNotSet(this.isBuildUnset(), "build");
+        checkNotSet(this.isBuildSet(), "build");
         this.build = requireValue(build, "build");
-        this.unsetRequiredAttributes &= -9L;
+        this.unsetRequiredAttributes &= ~UNSET_BUILD_BIT;
         return this;
     }
 
     public final NetworkMetaBuilder setIsDefault(String isDefault) {
         checkNotSet(this.isIsDefaultSet(), "isDefault");
         this.isDefault = requireValue(isDefault, "isDefault");
-        this.optionalAttributesSet |= 32L;
+        this.optionalAttributesSet |= IS_DEFAULT_BIT;
         return this;
     }
 
     public final NetworkMetaBuilder setIsDefault(Optional<String> isDefault) {
         checkNotSet(this.isIsDefaultSet(), "isDefault");
         this.isDefault = isDefault.orElse(null);
-        this.optionalAttributesSet |= 32L;
+        this.optionalAttributesSet |= IS_DEFAULT_BIT;
         return this;
     }
 
     public final NetworkMetaBuilder setIsUnifiGo(String isUnifiGo) {
         checkNotSet(this.isIsUnifiGoSet(), "isUnifiGo");
         this.isUnifiGo = requireValue(isUnifiGo, "isUnifiGo");
-        this.optionalAttributesSet |= 64L;
+        this.optionalAttributesSet |= IS_UNIFI_GO_BIT;
         return this;
     }
 
     public final NetworkMetaBuilder setIsUnifiGo(Optional<String> isUnifiGo) {
         checkNotSet(this.isIsUnifiGoSet(), "isUnifiGo");
         this.isUnifiGo = isUnifiGo.orElse(null);
-        this.optionalAttributesSet |= 64L;
+        this.optionalAttributesSet |= IS_UNIFI_GO_BIT;
         return this;
     }
 
     public final NetworkMetaBuilder setIsDemoMode(String isDemoMode) {
         checkNotSet(this.isIsDemoModeSet(), "isDemoMode");
         this.isDemoMode = requireValue(isDemoMode, "isDemoMode");
-        this.optionalAttributesSet |= 128L;
+        this.optionalAttributesSet |= IS_DEMO_MODE_BIT;
         return this;
     }
 
     public final NetworkMetaBuilder setIsDemoMode(Optional<String> isDemoMode) {
         checkNotSet(this.isIsDemoModeSet(), "isDemoMode");
         this.isDemoMode = isDemoMode.orElse(null);
-        this.optionalAttributesSet |= 128L;
+        this.optionalAttributesSet |= IS_DEMO_MODE_BIT;
         return this;
     }
 
     public final NetworkMetaBuilder setIsSimulatorDemoMode(String isSimulatorDemoMode) {
         checkNotSet(this.isIsSimulatorDemoModeSet(), "isSimulatorDemoMode");
         this.isSimulatorDemoMode = requireValue(isSimulatorDemoMode, "isSimulatorDemoMode");
-        this.optionalAttributesSet |= 256L;
+        this.optionalAttributesSet |= IS_SIMULATOR_DEMO_MODE_BIT;
         return this;
     }
 
     public final NetworkMetaBuilder setIsSimulatorDemoMode(Optional<String> isSimulatorDemoMode) {
         checkNotSet(this.isIsSimulatorDemoModeSet(), "isSimulatorDemoMode");
         this.isSimulatorDemoMode = isSimulatorDemoMode.orElse(null);
-        this.optionalAttributesSet |= 256L;
+        this.optionalAttributesSet |= IS_SIMULATOR_DEMO_MODE_BIT;
         return this;
     }
 
     public final NetworkMetaBuilder setHostOsPlatform(String hostOsPlatform) {
-        checkNotSet(this.isHostOsPlatformUnset(), "hostOsPlatform");
+        checkNotSet(this.isHostOsPlatformSet(), "hostOsPlatform");
         this.hostOsPlatform = requireValue(hostOsPlatform, "hostOsPlatform");
-        this.unsetRequiredAttributes &= -17L;
+        this.unsetRequiredAttributes &= ~UNSET_HOST_OS_PLATFORM_BIT;
         return this;
     }
 
     public final NetworkMetaBuilder setHostOsVersion(String hostOsVersion) {
-        checkNotSet(this.isHostOsVersionUnset(), "hostOsVersion");
+        checkNotSet(this.isHostOsVersionSet(), "hostOsVersion");
         this.hostOsVersion = requireValue(hostOsVersion, "hostOsVersion");
-        this.unsetRequiredAttributes &= -33L;
+        this.unsetRequiredAttributes &= ~UNSET_HOST_OS_VERSION_BIT;
         return this;
     }
 
     public final NetworkMetaBuilder setHostOsArch(String hostOsArch) {
-        checkNotSet(this.isHostOsArchUnset(), "hostOsArch");
+        checkNotSet(this.isHostOsArchSet(), "hostOsArch");
         this.hostOsArch = requireValue(hostOsArch, "hostOsArch");
-        this.unsetRequiredAttributes &= -65L;
+        this.unsetRequiredAttributes &= ~UNSET_HOST_OS_ARCH_BIT;
         return this;
     }
 
     public final NetworkMetaBuilder setHostJavaVersion(String hostJavaVersion) {
-        checkNotSet(this.isHostJavaVersionUnset(), "hostJavaVersion");
+        checkNotSet(this.isHostJavaVersionSet(), "hostJavaVersion");
         this.hostJavaVersion = requireValue(hostJavaVersion, "hostJavaVersion");
-        this.unsetRequiredAttributes &= -129L;
+        this.unsetRequiredAttributes &= ~UNSET_HOST_JAVA_VERSION_BIT;
         return this;
     }
 
     public final NetworkMetaBuilder setHostJavaArch(String hostJavaArch) {
-        checkNotSet(this.isHostJavaArchUnset(), "hostJavaArch");
+        checkNotSet(this.isHostJavaArchSet(), "hostJavaArch");
         this.hostJavaArch = requireValue(hostJavaArch, "hostJavaArch");
-        this.unsetRequiredAttributes &= -257L;
+        this.unsetRequiredAttributes &= ~UNSET_HOST_JAVA_ARCH_BIT;
         return this;
     }
 
     public final NetworkMetaBuilder setHostIsDocker(String hostIsDocker) {
-        checkNotSet(this.isHostIsDockerUnset(), "hostIsDocker");
+        checkNotSet(this.isHostIsDockerSet(), "hostIsDocker");
         this.hostIsDocker = requireValue(hostIsDocker, "hostIsDocker");
-        this.unsetRequiredAttributes &= -513L;
+        this.unsetRequiredAttributes &= ~UNSET_HOST_IS_DOCKER_BIT;
         return this;
     }
 
     public final NetworkMetaBuilder setHostIsUbntDevice(String hostIsUbntDevice) {
-        checkNotSet(this.isHostIsUbntDeviceUnset(), "hostIsUbntDevice");
+        checkNotSet(this.isHostIsUbntDeviceSet(), "hostIsUbntDevice");
         this.hostIsUbntDevice = requireValue(hostIsUbntDevice, "hostIsUbntDevice");
-        this.unsetRequiredAttributes &= -1025L;
+        this.unsetRequiredAttributes &= ~UNSET_HOST_IS_UBNT_DEVICE_BIT;
         return this;
     }
 
     public final NetworkMetaBuilder setHostUbntModel(String hostUbntModel) {
         checkNotSet(this.isHostUbntModelSet(), "hostUbntModel");
         this.hostUbntModel = requireValue(hostUbntModel, "hostUbntModel");
-        this.optionalAttributesSet |= 512L;
+        this.optionalAttributesSet |= HOST_UBNT_MODEL_BIT;
         return this;
     }
 
     public final NetworkMetaBuilder setHostUbntModel(Optional<String> hostUbntModel) {
         checkNotSet(this.isHostUbntModelSet(), "hostUbntModel");
         this.hostUbntModel = hostUbntModel.orElse(null);
-        this.optionalAttributesSet |= 512L;
+        this.optionalAttributesSet |= HOST_UBNT_MODEL_BIT;
         return this;
     }
 
     public final NetworkMetaBuilder setHostUbntVersion(String hostUbntVersion) {
         checkNotSet(this.isHostUbntVersionSet(), "hostUbntVersion");
         this.hostUbntVersion = requireValue(hostUbntVersion, "hostUbntVersion");
-        this.optionalAttributesSet |= 1024L;
+        this.optionalAttributesSet |= HOST_UBNT_VERSION_BIT;
         return this;
     }
 
     public final NetworkMetaBuilder setHostUbntVersion(Optional<String> hostUbntVersion) {
         checkNotSet(this.isHostUbntVersionSet(), "hostUbntVersion");
         this.hostUbntVersion = hostUbntVersion.orElse(null);
-        this.optionalAttributesSet |= 1024L;
+        this.optionalAttributesSet |= HOST_UBNT_VERSION_BIT;
         return this;
     }
 
@@ -303,91 +303,91 @@ public final class NetworkMetaBuilder {
     }
 
     private boolean isAnonymousControllerIdSet() {
-        return (this.optionalAttributesSet & 1L) != 0L;
+        return (this.optionalAttributesSet & ANONYMOUS_CONTROLLER_ID_BIT) != 0L;
     }
 
     private boolean isControllerSet() {
-        return (this.optionalAttributesSet & 2L) != 0L;
+        return (this.optionalAttributesSet & CONTROLLER_BIT) != 0L;
     }
 
     private boolean isControllerVersionSet() {
-        return (this.optionalAttributesSet & 4L) != 0L;
+        return (this.optionalAttributesSet & CONTROLLER_VERSION_BIT) != 0L;
     }
 
     private boolean isModelSet() {
-        return (this.optionalAttributesSet & 8L) != 0L;
+        return (this.optionalAttributesSet & MODEL_BIT) != 0L;
     }
 
     private boolean isFirmwareVersionSet() {
-        return (this.optionalAttributesSet & 16L) != 0L;
+        return (this.optionalAttributesSet & FIRMWARE_VERSION_BIT) != 0L;
     }
 
     private boolean isIsDefaultSet() {
-        return (this.optionalAttributesSet & 32L) != 0L;
+        return (this.optionalAttributesSet & IS_DEFAULT_BIT) != 0L;
     }
 
     private boolean isIsUnifiGoSet() {
-        return (this.optionalAttributesSet & 64L) != 0L;
+        return (this.optionalAttributesSet & IS_UNIFI_GO_BIT) != 0L;
     }
 
     private boolean isIsDemoModeSet() {
-        return (this.optionalAttributesSet & 128L) != 0L;
+        return (this.optionalAttributesSet & IS_DEMO_MODE_BIT) != 0L;
     }
 
     private boolean isIsSimulatorDemoModeSet() {
-        return (this.optionalAttributesSet & 256L) != 0L;
+        return (this.optionalAttributesSet & IS_SIMULATOR_DEMO_MODE_BIT) != 0L;
     }
 
     private boolean isHostUbntModelSet() {
-        return (this.optionalAttributesSet & 512L) != 0L;
+        return (this.optionalAttributesSet & HOST_UBNT_MODEL_BIT) != 0L;
     }
 
     private boolean isHostUbntVersionSet() {
-        return (this.optionalAttributesSet & 1024L) != 0L;
+        return (this.optionalAttributesSet & HOST_UBNT_VERSION_BIT) != 0L;
     }
 
-    private boolean isAnonymousDeviceIdUnset() {
-        return (this.unsetRequiredAttributes & 1L) == 0L;
+    private boolean isAnonymousDeviceIdSet() {
+        return (this.unsetRequiredAttributes & UNSET_ANONYMOUS_DEVICE_ID_BIT) == 0L;
     }
 
-    private boolean isVersionUnset() {
-        return (this.unsetRequiredAttributes & 2L) == 0L;
+    private boolean isVersionSet() {
+        return (this.unsetRequiredAttributes & UNSET_VERSION_BIT) == 0L;
     }
 
-    private boolean isBuildTypeUnset() {
-        return (this.unsetRequiredAttributes & 4L) == 0L;
+    private boolean isBuildTypeSet() {
+        return (this.unsetRequiredAttributes & UNSET_BUILD_TYPE_BIT) == 0L;
     }
 
-    private boolean isBuildUnset() {
-        return (this.unsetRequiredAttributes & 8L) == 0L;
+    private boolean isBuildSet() {
+        return (this.unsetRequiredAttributes & UNSET_BUILD_BIT) == 0L;
     }
 
-    private boolean isHostOsPlatformUnset() {
-        return (this.unsetRequiredAttributes & 16L) == 0L;
+    private boolean isHostOsPlatformSet() {
+        return (this.unsetRequiredAttributes & UNSET_HOST_OS_PLATFORM_BIT) == 0L;
     }
 
-    private boolean isHostOsVersionUnset() {
-        return (this.unsetRequiredAttributes & 32L) == 0L;
+    private boolean isHostOsVersionSet() {
+        return (this.unsetRequiredAttributes & UNSET_HOST_OS_VERSION_BIT) == 0L;
     }
 
-    private boolean isHostOsArchUnset() {
-        return (this.unsetRequiredAttributes & 64L) == 0L;
+    private boolean isHostOsArchSet() {
+        return (this.unsetRequiredAttributes & UNSET_HOST_OS_ARCH_BIT) == 0L;
     }
 
-    private boolean isHostJavaVersionUnset() {
-        return (this.unsetRequiredAttributes & 128L) == 0L;
+    private boolean isHostJavaVersionSet() {
+        return (this.unsetRequiredAttributes & UNSET_HOST_JAVA_VERSION_BIT) == 0L;
     }
 
-    private boolean isHostJavaArchUnset() {
-        return (this.unsetRequiredAttributes & 256L) == 0L;
+    private boolean isHostJavaArchSet() {
+        return (this.unsetRequiredAttributes & UNSET_HOST_JAVA_ARCH_BIT) == 0L;
     }
 
-    private boolean isHostIsDockerUnset() {
-        return (this.unsetRequiredAttributes & 512L) == 0L;
+    private boolean isHostIsDockerSet() {
+        return (this.unsetRequiredAttributes & UNSET_HOST_IS_DOCKER_BIT) == 0L;
     }
 
-    private boolean isHostIsUbntDeviceUnset() {
-        return (this.unsetRequiredAttributes & 1024L) == 0L;
+    private boolean isHostIsUbntDeviceSet() {
+        return (this.unsetRequiredAttributes & UNSET_HOST_IS_UBNT_DEVICE_BIT) == 0L;
     }
 
     private static void checkNotSet(boolean isSet, String name) {
@@ -404,47 +404,47 @@ public final class NetworkMetaBuilder {
 
     private String missingAttributesMessage() {
         List<String> attributes = new ArrayList<>();
-        if (!this.isAnonymousDeviceIdUnset()) {
+        if (!this.isAnonymousDeviceIdSet()) {
             attributes.add("anonymousDeviceId");
         }
 
-        if (!this.isVersionUnset()) {
+        if (!this.isVersionSet()) {
             attributes.add("version");
         }
 
-        if (!this.isBuildTypeUnset()) {
+        if (!this.isBuildTypeSet()) {
             attributes.add("buildType");
         }
 
-        if (!this.isBuildUnset()) {
+        if (!this.isBuildSet()) {
             attributes.add("build");
         }
 
-        if (!this.isHostOsPlatformUnset()) {
+        if (!this.isHostOsPlatformSet()) {
             attributes.add("hostOsPlatform");
         }
 
-        if (!this.isHostOsVersionUnset()) {
+        if (!this.isHostOsVersionSet()) {
             attributes.add("hostOsVersion");
         }
 
-        if (!this.isHostOsArchUnset()) {
+        if (!this.isHostOsArchSet()) {
             attributes.add("hostOsArch");
         }
 
-        if (!this.isHostJavaVersionUnset()) {
+        if (!this.isHostJavaVersionSet()) {
             attributes.add("hostJavaVersion");
         }
 
-        if (!this.isHostJavaArchUnset()) {
+        if (!this.isHostJavaArchSet()) {
             attributes.add("hostJavaArch");
         }
 
-        if (!this.isHostIsDockerUnset()) {
+        if (!this.isHostIsDockerSet()) {
             attributes.add("hostIsDocker");
         }
 
-        if (!this.isHostIsUbntDeviceUnset()) {
+        if (!this.isHostIsUbntDeviceSet()) {
             attributes.add("hostIsUbntDevice");
         }
 
@@ -793,11 +793,11 @@ public final class NetworkMetaBuilder {
             if (this == another) {
                 return true;
             } else {
-                return another instanceof NetworkMetaImpl && this.fieldsEqual(0, (NetworkMetaImpl)another);
+                return another instanceof NetworkMetaImpl && this.equalTo(0, (NetworkMetaImpl)another);
             }
         }
 
-        private boolean fieldsEqual(int excludeMask, NetworkMetaImpl another) {
+        private boolean equalTo(int synthetic, NetworkMetaImpl another) {
             return Objects.equals(this.anonymousControllerId, another.anonymousControllerId) && Objects.equals(this.controller, another.controller) && Objects.equals(this.controllerVersion, another.controllerVersion) && Objects.equals(this.model, another.model) && Objects.equals(this.firmwareVersion, another.firmwareVersion) && this.anonymousDeviceId.equals(another.anonymousDeviceId) && this.version.equals(another.version) && this.buildType.equals(another.buildType) && this.build.equals(another.build) && Objects.equals(this.isDefault, another.isDefault) && Objects.equals(this.isUnifiGo, another.isUnifiGo) && Objects.equals(this.isDemoMode, another.isDemoMode) && Objects.equals(this.isSimulatorDemoMode, another.isSimulatorDemoMode) && this.hostOsPlatform.equals(another.hostOsPlatform) && this.hostOsVersion.equals(another.hostOsVersion) && this.hostOsArch.equals(another.hostOsArch) && this.hostJavaVersion.equals(another.hostJavaVersion) && this.hostJavaArch.equals(another.hostJavaArch) && this.hostIsDocker.equals(another.hostIsDocker) && this.hostIsUbntDevice.equals(another.hostIsUbntDevice) && Objects.equals(this.hostUbntModel, another.hostUbntModel) && Objects.equals(this.hostUbntVersion, another.hostUbntVersion);
         }
 
@@ -927,7 +927,7 @@ public final class NetworkMetaBuilder {
         }
 
         public static ControllerInfo copyOf(ControllerInfo instance) {
-            return instance instanceof NetworkMetaImpl ? (NetworkMetaImpl)instance : (new NetworkMetaBuilder())
+            return instance instanceof NetworkMetaImpl ? instance : (new NetworkMetaBuilder())
                     .setAnonymousControllerId(instance.getAnonymousControllerId())
                     .setController(instance.getController())
                     .setControllerVersion(instance.getControllerVersion())
