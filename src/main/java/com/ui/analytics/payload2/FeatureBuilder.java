@@ -19,16 +19,16 @@ public final class FeatureBuilder {
   private Integer featureStatus;
 
   public final FeatureBuilder setFeatureName(String featureName) {
-    checkNotSet(isFeatureNameUnset(), "featureName");
+    checkNotSet(isFeatureNameSet(), "featureName");
     this.featureName = requireNonNull(featureName, "featureName");
-    missingRequired &= (NAME_BIT ^ 0xffffffffffffffffL);
+    missingRequired &= ~NAME_BIT;
     return this;
   }
 
   public final FeatureBuilder setFeatureStatus(Integer featureStatus) {
-    checkNotSet(isFeatureStatusUnset(), "featureStatus");
+    checkNotSet(isFeatureStatusSet(), "featureStatus");
     this.featureStatus = requireNonNull(featureStatus, "featureStatus");
-    missingRequired &= (STATUS_BIT ^ 0xffffffffffffffffL);
+    missingRequired &= ~STATUS_BIT;
     return this;
   }
 
@@ -37,11 +37,11 @@ public final class FeatureBuilder {
     return new FeatureImpl(featureName, featureStatus);
   }
 
-  private boolean isFeatureNameUnset() {
+  private boolean isFeatureNameSet() {
     return (missingRequired & NAME_BIT) == 0;
   }
 
-  private boolean isFeatureStatusUnset() {
+  private boolean isFeatureStatusSet() {
     return (missingRequired & STATUS_BIT) == 0;
   }
 
@@ -59,8 +59,8 @@ public final class FeatureBuilder {
 
   private String missingAttributesMessage() {
     List<String> attributes = new ArrayList<>();
-    if (!isFeatureNameUnset()) attributes.add("featureName");
-    if (!isFeatureStatusUnset()) attributes.add("featureStatus");
+    if (!isFeatureNameSet()) attributes.add("featureName");
+    if (!isFeatureStatusSet()) attributes.add("featureStatus");
     return "Cannot build Feature, some of required attributes are not set " + attributes;
   }
   

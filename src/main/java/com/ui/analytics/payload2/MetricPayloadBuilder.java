@@ -31,30 +31,30 @@ public final class MetricPayloadBuilder {
   private Instant measureEndInstant;
 
   public final MetricPayloadBuilder setMetricName(String metricName) {
-    checkNotSet(isMetricNameUnset(), "metricName");
+    checkNotSet(isMetricNameSet(), "metricName");
     this.metricName = requireNonNull(metricName, "metricName");
-    missingRequired &= (METRIC_NAME_BIT ^ 0xffffffffffffffffL);
+    missingRequired &= ~METRIC_NAME_BIT;
     return this;
   }
 
   public final MetricPayloadBuilder setMetricValue(Double metricValue) {
-    checkNotSet(isMetricValueUnset(), "metricValue");
+    checkNotSet(isMetricValueSet(), "metricValue");
     this.metricValue = requireNonNull(metricValue, "metricValue");
-    missingRequired &= (METRIC_VALUE_BIT ^ 0xffffffffffffffffL);
+    missingRequired &= ~METRIC_VALUE_BIT;
     return this;
   }
 
   public final MetricPayloadBuilder setMetricUnit(String metricUnit) {
-    checkNotSet(isMetricUnitUnset(), "metricUnit");
+    checkNotSet(isMetricUnitSet(), "metricUnit");
     this.metricUnit = requireNonNull(metricUnit, "metricUnit");
-    missingRequired &= (METRIC_UNIT_BIT ^ 0xffffffffffffffffL);
+    missingRequired &= ~METRIC_UNIT_BIT;
     return this;
   }
 
   public final MetricPayloadBuilder setMeasureType(String measureType) {
-    checkNotSet(isMeasureTypeUnset(), "measureType");
+    checkNotSet(isMeasureTypeSet(), "measureType");
     this.measureType = requireNonNull(measureType, "measureType");
-    missingRequired &= (MEASURE_TYPE_BIT ^ 0xffffffffffffffffL);
+    missingRequired &= ~MEASURE_TYPE_BIT;
     return this;
   }
 
@@ -105,19 +105,19 @@ public final class MetricPayloadBuilder {
     return (setOptional & END_INSTANT_BIT) != 0;
   }
 
-  private boolean isMetricNameUnset() {
+  private boolean isMetricNameSet() {
     return (missingRequired & METRIC_NAME_BIT) == 0;
   }
 
-  private boolean isMetricValueUnset() {
+  private boolean isMetricValueSet() {
     return (missingRequired & METRIC_VALUE_BIT) == 0;
   }
 
-  private boolean isMetricUnitUnset() {
+  private boolean isMetricUnitSet() {
     return (missingRequired & METRIC_UNIT_BIT) == 0;
   }
 
-  private boolean isMeasureTypeUnset() {
+  private boolean isMeasureTypeSet() {
     return (missingRequired & MEASURE_TYPE_BIT) == 0;
   }
 
@@ -135,10 +135,10 @@ public final class MetricPayloadBuilder {
 
   private String missingAttributesMessage() {
     List<String> attributes = new ArrayList<>();
-    if (!isMetricNameUnset()) attributes.add("metricName");
-    if (!isMetricValueUnset()) attributes.add("metricValue");
-    if (!isMetricUnitUnset()) attributes.add("metricUnit");
-    if (!isMeasureTypeUnset()) attributes.add("measureType");
+    if (!isMetricNameSet()) attributes.add("metricName");
+    if (!isMetricValueSet()) attributes.add("metricValue");
+    if (!isMetricUnitSet()) attributes.add("metricUnit");
+    if (!isMeasureTypeSet()) attributes.add("measureType");
     return "Cannot build MetricPayload, some of required attributes are not set " + attributes;
   }
   
