@@ -16,13 +16,13 @@ import org.immutables.value.Generated;
 public final class ControllerVersionBuilder {
    private static final long INIT_BIT_CONTROLLER_VERSION = 1L;
    // a set bit marks a required attribute that is still missing
-   private long initBits = 1L;
+   private long initBits = INIT_BIT_CONTROLLER_VERSION;
    private String controllerVersion;
 
    public final ControllerVersionBuilder setControllerVersion(String controllerVersion) {
       checkNotSet(this.isControllerVersionSet(), "controllerVersion");
       this.controllerVersion = checkNotNull(controllerVersion, "controllerVersion");
-      this.initBits &= -2L;
+      this.initBits &= ~INIT_BIT_CONTROLLER_VERSION;
       return this;
    }
 
@@ -32,7 +32,7 @@ public final class ControllerVersionBuilder {
    }
 
    private boolean isControllerVersionSet() {
-      return (this.initBits & 1L) == 0L;
+      return (this.initBits & INIT_BIT_CONTROLLER_VERSION) == 0L;
    }
 
    private static void checkNotSet(boolean isSet, String name) {
@@ -48,7 +48,7 @@ public final class ControllerVersionBuilder {
    }
 
    private String formatRequiredAttributesMessage() {
-      List<String> attributes = new ArrayList();
+      List<String> attributes = new ArrayList<>();
       if (!this.isControllerVersionSet()) {
          attributes.add("controllerVersion");
       }
@@ -114,7 +114,7 @@ public final class ControllerVersionBuilder {
       }
 
       public static ControllerVersionMeta copyOf(ControllerVersionMeta instance) {
-         return (ControllerVersionMeta)(instance instanceof ControllerVersionImpl ? (ControllerVersionImpl)instance : (new ControllerVersionBuilder()).setControllerVersion(instance.controllerVersion()).build());
+         return instance instanceof ControllerVersionImpl ? instance : (new ControllerVersionBuilder()).setControllerVersion(instance.controllerVersion()).build();
       }
    }
 }

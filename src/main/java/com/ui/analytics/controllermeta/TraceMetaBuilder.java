@@ -13,31 +13,31 @@ import org.immutables.value.Generated;
    generator = "Immutables"
 )
 public final class TraceMetaBuilder {
-   private static final long INIT_BIT_ANONYMOUS_CONTROLLER_ID = 1L;
+   private static final long ANONYMOUS_CONTROLLER_ID_BIT = 1L;
    // a set bit marks an attribute that has already been set
-   private long initBits;
+   private long optionalAttributesSet;
    private String anonymousControllerId;
 
    public final TraceMetaBuilder setAnonymousControllerId(String anonymousControllerId) {
       checkNotSet(isAnonymousControllerIdSet(), "anonymousControllerId");
       this.anonymousControllerId = checkNotNull(anonymousControllerId, "anonymousControllerId");
-      this.initBits |= 1L;
+      this.optionalAttributesSet |= ANONYMOUS_CONTROLLER_ID_BIT;
       return this;
    }
 
    public final TraceMetaBuilder setAnonymousControllerId(Optional<String> anonymousControllerId) {
       checkNotSet(isAnonymousControllerIdSet(), "anonymousControllerId");
       this.anonymousControllerId = anonymousControllerId.orElse(null);
-      this.initBits |= 1L;
+      this.optionalAttributesSet |= ANONYMOUS_CONTROLLER_ID_BIT;
       return this;
    }
 
    public TraceMeta build() {
-      return TraceMetaBuilder.TraceMetaImpl.validate(new TraceMetaBuilder.TraceMetaImpl(this.anonymousControllerId));
+      return TraceMetaImpl.validate(new TraceMetaImpl(this.anonymousControllerId));
    }
 
    private boolean isAnonymousControllerIdSet() {
-      return (this.initBits & 1L) != 0L;
+      return (this.optionalAttributesSet & ANONYMOUS_CONTROLLER_ID_BIT) != 0L;
    }
 
    private static void checkNotSet(boolean isSet, String name) {
@@ -73,14 +73,14 @@ public final class TraceMetaBuilder {
          return Optional.ofNullable(this.anonymousControllerId);
       }
 
-      public final TraceMetaBuilder.TraceMetaImpl withAnonymousControllerId(String value) {
+      public final TraceMetaImpl withAnonymousControllerId(String value) {
          String newValue = TraceMetaBuilder.checkNotNull(value, "anonymousControllerId");
-         return Objects.equals(this.anonymousControllerId, newValue) ? this : validate(new TraceMetaBuilder.TraceMetaImpl(newValue));
+         return Objects.equals(this.anonymousControllerId, newValue) ? this : validate(new TraceMetaImpl(newValue));
       }
 
-      public final TraceMetaBuilder.TraceMetaImpl withAnonymousControllerId(Optional<String> optional) {
+      public final TraceMetaImpl withAnonymousControllerId(Optional<String> optional) {
          String value = optional.orElse(null);
-         return Objects.equals(this.anonymousControllerId, value) ? this : validate(new TraceMetaBuilder.TraceMetaImpl(value));
+         return Objects.equals(this.anonymousControllerId, value) ? this : validate(new TraceMetaImpl(value));
       }
 
       @Override
@@ -88,11 +88,11 @@ public final class TraceMetaBuilder {
          if (this == another) {
             return true;
          } else {
-            return another instanceof TraceMetaBuilder.TraceMetaImpl && this.equalTo(0, (TraceMetaBuilder.TraceMetaImpl)another);
+            return another instanceof TraceMetaImpl && this.equalTo(0, (TraceMetaImpl)another);
          }
       }
 
-      private boolean equalTo(int synthetic, TraceMetaBuilder.TraceMetaImpl another) {
+      private boolean equalTo(int synthetic, TraceMetaImpl another) {
          return Objects.equals(this.anonymousControllerId, another.anonymousControllerId);
       }
 
@@ -113,13 +113,13 @@ public final class TraceMetaBuilder {
          return builder.append("}").toString();
       }
 
-      private static TraceMetaBuilder.TraceMetaImpl validate(TraceMetaBuilder.TraceMetaImpl instance) {
+      private static TraceMetaImpl validate(TraceMetaImpl instance) {
          instance.checkControllerId();
          return instance;
       }
 
       public static TraceMeta copyOf(TraceMeta instance) {
-         return (TraceMeta)(instance instanceof TraceMetaBuilder.TraceMetaImpl ? (TraceMetaBuilder.TraceMetaImpl)instance : (new TraceMetaBuilder()).setAnonymousControllerId(instance.getAnonymousControllerId()).build());
+         return instance instanceof TraceMetaImpl ? instance : (new TraceMetaBuilder()).setAnonymousControllerId(instance.getAnonymousControllerId()).build();
       }
    }
 }

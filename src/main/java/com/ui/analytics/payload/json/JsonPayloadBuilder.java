@@ -16,13 +16,13 @@ import org.immutables.value.Generated;
 public final class JsonPayloadBuilder {
    private static final long DATA_BIT = 1L;
    // Bit 1 stays set until data has been given
-   private long initBits = 1L;
+   private long initBits = DATA_BIT;
    private Object data;
 
    public final JsonPayloadBuilder setData(Object data) {
       checkAttributeUnset(this.isDataSet(), "data");
       this.data = requireNonNull(data, "data");
-      this.initBits &= -2L;
+      this.initBits &= ~DATA_BIT;
       return this;
    }
 
@@ -32,7 +32,7 @@ public final class JsonPayloadBuilder {
    }
 
    private boolean isDataSet() {
-      return (this.initBits & 1L) == 0L;
+      return (this.initBits & DATA_BIT) == 0L;
    }
 
    private static void checkAttributeUnset(boolean isSet, String name) {
@@ -48,7 +48,7 @@ public final class JsonPayloadBuilder {
    }
 
    private String missingAttributesMessage() {
-      List<String> attributes = new ArrayList();
+      List<String> attributes = new ArrayList<>();
       if (!this.isDataSet()) {
          attributes.add("data");
       }
@@ -119,7 +119,7 @@ public final class JsonPayloadBuilder {
       }
 
       public static JsonPayload copyOf(JsonPayload instance) {
-         return instance instanceof ImmutableJsonPayload ? (ImmutableJsonPayload)instance : (new JsonPayloadBuilder()).setData(instance.getData()).build();
+         return instance instanceof ImmutableJsonPayload ? instance : (new JsonPayloadBuilder()).setData(instance.getData()).build();
       }
    }
 
