@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 
 import org.immutables.value.Generated;
@@ -20,14 +19,14 @@ import org.immutables.value.Generated;
 public final class MultiTracePayloadBuilder {
    private static final long META_BIT = 1L;
    // Bit 1 stays set until meta has been given
-   private long initBits = 1L;
+   private long initBits = META_BIT;
    private Meta meta;
-   private final List<Object> traces = new ArrayList();
+   private final List<Object> traces = new ArrayList<>();
 
    public final MultiTracePayloadBuilder setMeta(Meta meta) {
       checkAttributeUnset(this.isMetaSet(), "meta");
       this.meta = requireNonNull(meta, "meta");
-      this.initBits &= -2L;
+      this.initBits &= ~META_BIT;
       return this;
    }
 
@@ -37,11 +36,7 @@ public final class MultiTracePayloadBuilder {
    }
 
    public final MultiTracePayloadBuilder addTraces(Object... elements) {
-      Object[] array = elements;
-      int length = elements.length;
-
-      for(int i = 0; i < length; ++i) {
-         Object element = array[i];
+      for (Object element : elements) {
          this.traces.add(requireNonNull(element, "traces element"));
       }
 
@@ -49,10 +44,7 @@ public final class MultiTracePayloadBuilder {
    }
 
    public final MultiTracePayloadBuilder addAllTraces(Iterable<? extends Object> elements) {
-      Iterator iterator = elements.iterator();
-
-      while(iterator.hasNext()) {
-         Object element = iterator.next();
+      for (Object element : elements) {
          this.traces.add(requireNonNull(element, "traces element"));
       }
 
@@ -65,7 +57,7 @@ public final class MultiTracePayloadBuilder {
    }
 
    private boolean isMetaSet() {
-      return (this.initBits & 1L) == 0L;
+      return (this.initBits & META_BIT) == 0L;
    }
 
    private static void checkAttributeUnset(boolean isSet, String name) {
@@ -81,7 +73,7 @@ public final class MultiTracePayloadBuilder {
    }
 
    private String missingAttributesMessage() {
-      List<String> attributes = new ArrayList();
+      List<String> attributes = new ArrayList<>();
       if (!this.isMetaSet()) {
          attributes.add("meta");
       }
@@ -173,7 +165,7 @@ public final class MultiTracePayloadBuilder {
 
       public static MultiTracePayload copyOf(MultiTracePayload instance) {
          if (instance instanceof ImmutableMultiTracePayload) {
-            return (ImmutableMultiTracePayload)instance;
+            return instance;
          } else {
             return (new MultiTracePayloadBuilder()).setMeta(instance.getMeta()).addAllTraces(instance.getTraces()).build();
          }
@@ -189,29 +181,22 @@ public final class MultiTracePayloadBuilder {
    }
 
    private static <T> List<T> copyList(Iterable<? extends T> iterable, boolean checkNulls, boolean skipNulls) {
-      ArrayList list;
+      ArrayList<T> list;
       if (iterable instanceof Collection) {
-         int size = ((Collection)iterable).size();
+         int size = ((Collection<?>)iterable).size();
          if (size == 0) {
             return Collections.emptyList();
          }
 
-         list = new ArrayList(size);
+         list = new ArrayList<>(size);
       } else {
-         list = new ArrayList();
+         list = new ArrayList<>();
       }
 
-      Iterator iterator = iterable.iterator();
-
-      while(true) {
-         Object element;
-         do {
-            if (!iterator.hasNext()) {
-               return list;
-            }
-
-            element = iterator.next();
-         } while(skipNulls && element == null);
+      for (T element : iterable) {
+         if (skipNulls && element == null) {
+            continue;
+         }
 
          if (checkNulls) {
             requireNonNull(element, "element");
@@ -219,6 +204,8 @@ public final class MultiTracePayloadBuilder {
 
          list.add(element);
       }
+
+      return list;
    }
 
    private static <T> List<T> createUnmodifiableList(boolean clone, List<T> list) {
@@ -229,10 +216,10 @@ public final class MultiTracePayloadBuilder {
          return Collections.singletonList(list.get(0));
       default:
          if (clone) {
-            return Collections.unmodifiableList(new ArrayList(list));
+            return Collections.unmodifiableList(new ArrayList<>(list));
          } else {
             if (list instanceof ArrayList) {
-               ((ArrayList)list).trimToSize();
+               ((ArrayList<?>)list).trimToSize();
             }
 
             return Collections.unmodifiableList(list);

@@ -115,7 +115,7 @@ public final class FeaturePayloadBuilder {
       , boolean skipNulls) {
     ArrayList<T> list;
     if (iterable instanceof Collection<?>) {
-      int size = ((Collection<T>) iterable).size();
+      int size = ((Collection<?>) iterable).size();
       if (size == 0) return Collections.emptyList();
       list = new ArrayList<T>(size);
     } else {
