@@ -132,7 +132,7 @@ public final class MultiTracePayloadBuilder {
       }
 
       @Override
-      public boolean equals(java.lang.Object another) {
+      public boolean equals(Object another) {
          if (this == another) {
             return true;
          } else {

@@ -93,7 +93,7 @@ public final class JsonPayloadBuilder {
       }
 
       @Override
-      public boolean equals(java.lang.Object another) {
+      public boolean equals(Object another) {
          if (this == another) {
             return true;
          } else {
